@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.20.1's SlimeEntity (class_1621). */
+package net.minecraft;
+
+public class class_1621 extends class_1308 {
+    public class_1621(class_1299<?> type, class_1937 world) {
+        super(type, world);
+    }
+}
