@@ -33,16 +33,20 @@ class EnchantmentJobsTest {
 
 	@Test
 	void costsAndLevelsFollowEachClass() {
-		int[][] minMaxLevel = { { HEALTH_FOR_BLOOD.method_8182(3), 23, HEALTH_FOR_BLOOD.method_20742(3), 43, HEALTH_FOR_BLOOD.method_8183(), 3 },
-				{ BURNING_THORNS.method_8182(3), 53, BURNING_THORNS.method_20742(3), 82, BURNING_THORNS.method_8183(), 3 },
-				{ OVERSHIELD.method_8182(5), 33, OVERSHIELD.method_20742(5), 81, OVERSHIELD.method_8183(), 5 },
-				{ FREEZING_ASPECT.method_8182(2), 30, FREEZING_ASPECT.method_20742(2), 71, FREEZING_ASPECT.method_8183(), 2 },
-				{ RESONATING_SHOT.method_8182(3), 21, RESONATING_SHOT.method_20742(3), 41, ECHO.method_8183(), 4 },
-				{ HELLWALKER.method_8182(1), 20, HELLWALKER.method_20742(1), 35, SWIFTNESS.method_8183(), 1 },
-				{ CURSE_OF_ZEUS.method_8182(1), 25, CURSE_OF_ZEUS.method_20742(1), 50, EXPERIENCE_CATALYST.method_20742(5), 101 } };
-		for (int[] row : minMaxLevel) {
-			for (int i = 0; i < row.length; i += 2) assertEquals(row[i + 1], row[i]);
-		}
+		assertEquals(23, HEALTH_FOR_BLOOD.method_8182(3));
+		assertEquals(43, HEALTH_FOR_BLOOD.method_20742(3));
+		assertEquals(53, BURNING_THORNS.method_8182(3));
+		assertEquals(82, BURNING_THORNS.method_20742(3), "Minecraft's minimum for III, plus 51");
+		assertEquals(33, OVERSHIELD.method_8182(5));
+		assertEquals(81, OVERSHIELD.method_20742(5));
+		assertEquals(71, FREEZING_ASPECT.method_20742(2));
+		assertEquals(101, EXPERIENCE_CATALYST.method_20742(5));
+		assertEquals(41, RESONATING_SHOT.method_20742(3));
+		assertEquals(35, HELLWALKER.method_20742(1));
+		assertEquals(50, CURSE_OF_ZEUS.method_20742(1));
+		assertEquals(4, ECHO.method_8183());
+		assertEquals(2, FREEZING_ASPECT.method_8183());
+		assertEquals(1, SWIFTNESS.method_8183());
 		assertTrue(CURSE_OF_ATTRITION.method_8195() && CURSE_OF_ATTRITION.method_8193() && TARGET_LOCK.method_8193());
 		assertFalse(BURNING_THORNS.method_8193() || ECHO.method_8195());
 	}

@@ -106,8 +106,8 @@ class MixinJobsTest {
 		class_1657 player = Host.equip(new class_1657(null, world), class_1304.field_6166, HELLWALKER, 1);
 		player.method_24203(0.5, 1.0, 0.5);
 		class_2338 near = new class_2338(3, 0, 0), far = new class_2338(4, 0, 0), flowing = new class_2338(0, 0, 1),
-				covered = new class_2338(0, 0, -1), level = new class_2338(0, 1, 2);
-		for (class_2338 pos : new class_2338[] { near, far, covered, level }) world.method_8501(pos, class_2246.field_10164.method_9564());
+				covered = new class_2338(0, 0, -1), atFeet = new class_2338(0, 1, 2);
+		for (class_2338 pos : new class_2338[] { near, far, covered, atFeet }) world.method_8501(pos, class_2246.field_10164.method_9564());
 		world.method_8501(flowing, new class_2680(class_2246.field_10164, Map.of(class_2404.field_11278, 1)));
 		world.method_8501(covered.method_10069(0, 1, 0), class_2246.field_22091.method_9564());
 
