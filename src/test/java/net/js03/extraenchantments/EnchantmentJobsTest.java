@@ -153,9 +153,13 @@ class EnchantmentJobsTest {
 	}
 
 	private float lockOn(class_1309 target) {
+		return lockOn(user, target);
+	}
+
+	private float lockOn(class_1309 wielder, class_1309 target) {
 		target.method_6033(target.method_6063());
 		target.method_5643(projectile, 0.0F);
-		TARGET_LOCK.method_8189(user, target, 1);
+		TARGET_LOCK.method_8189(wielder, target, 1);
 		return target.method_6063() - target.method_6032();
 	}
 
@@ -178,6 +182,12 @@ class EnchantmentJobsTest {
 		for (float damage = 2.0F; damage < 32.0F; damage *= 2) lockOn(player);
 		lockOn(player);
 		assertTrue(world.sounds.contains(class_3417.field_15016));
+
+		class_1657 other = new class_1657(null, world);
+		lockOn(target);
+		assertEquals(0.0F, lockOn(other, target), "each wielder keeps its own streak");
+		assertEquals(2.0F, lockOn(target));
+		assertEquals(2.0F, lockOn(other, target));
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package net.js03.extraenchantments.enchantments;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -13,11 +16,10 @@ import net.minecraft.class_8103;
 
 public class TargetLock extends class_1887 {
 	/**
-	 * Both fields live on the single enchantment instance, so the streak is shared by every
-	 * wielder.
+	 * The single enchantment instance keeps each wielder's streak apart, keyed by the wielder.
 	 */
-	private float damage = 2.0f;
-	private class_1297 previousTarget = null;
+	private final Map<class_1309, Float> damage = new WeakHashMap<>();
+	private final Map<class_1309, class_1297> previousTarget = new WeakHashMap<>();
 	
 	public TargetLock() {
 		super(class_1887.class_1888.field_9091, class_1886.field_9081, new class_1304[] { class_1304.field_6173, class_1304.field_6171 });
@@ -61,7 +63,8 @@ public class TargetLock extends class_1887 {
 	@Override
 	public void method_8189(class_1309 user, class_1297 target, int level) {
 		// Damage doubles on each consecutive hit on the same target, up to a cap
-		if(target.method_5805() && target == previousTarget && target instanceof class_1309 && ((class_1309) target).method_6081() != null) {
+		float damage = this.damage.getOrDefault(user, 2.0f);
+		if(target.method_5805() && target == previousTarget.get(user) && target instanceof class_1309 && ((class_1309) target).method_6081() != null) {
 			if (((class_1309) target).method_6081().method_48789(class_8103.field_42247) && ((class_1309) target).method_6081() != null) {
 				// Deals the current streak damage before doubling it: 2, 4, 8, and so on up to
 				// 512.
@@ -87,6 +90,7 @@ public class TargetLock extends class_1887 {
 		
 		// Recorded even when the streak resets, so the next hit on this target continues the
 		// streak.
-		previousTarget = target;
+		this.damage.put(user, damage);
+		previousTarget.put(user, target);
 	}
 }
