@@ -60,23 +60,22 @@ public class HellWalker extends class_1887 {
 	 */
 	public static void freezeLava(class_1309 entity, class_1937 world, class_2338 pos) {
 		if (entity.method_24828()) {
-			class_2680 blockState = class_2246.field_22091.method_9564();
-			// Always yields a radius of 4.
-			int i = Math.min(16, 4);
-			class_2338.class_2339 mutable = new class_2338.class_2339();
+			class_2680 placedState = class_2246.field_22091.method_9564();
+			int radius = 4;
+			class_2338.class_2339 abovePos = new class_2338.class_2339();
 			// Scans a square one block below pos, and the distance check below trims it to a
 			// circle of radius 4.
-			for (class_2338 blockPos2 : class_2338.method_10097(pos.method_10069(-i, -1, -i), pos.method_10069(i, -1, i))) {
-				if (blockPos2.method_19769(entity.method_19538(), (double)i)) {
-					mutable.method_10103(blockPos2.method_10263(), blockPos2.method_10264() + 1, blockPos2.method_10260());
-					class_2680 blockState2 = world.method_8320(mutable);
-					if (blockState2.method_26215()) {
-						class_2680 blockState3 = world.method_8320(blockPos2);
-						if (blockState3.method_26204() == class_2246.field_10164 && (Integer)blockState3.method_11654(class_2404.field_11278) == 0 && blockState.method_26184(world, blockPos2) && world.method_8628(blockState, blockPos2, class_3726.method_16194())) {
-							world.method_8501(blockPos2, blockState);
+			for (class_2338 blockPos : class_2338.method_10097(pos.method_10069(-radius, -1, -radius), pos.method_10069(radius, -1, radius))) {
+				if (blockPos.method_19769(entity.method_19538(), radius)) {
+					abovePos.method_10103(blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+					class_2680 aboveState = world.method_8320(abovePos);
+					if (aboveState.method_26215()) {
+						class_2680 state = world.method_8320(blockPos);
+						if (state.method_26204() == class_2246.field_10164 && state.method_11654(class_2404.field_11278) == 0 && placedState.method_26184(world, blockPos) && world.method_8628(placedState, blockPos, class_3726.method_16194())) {
+							world.method_8501(blockPos, placedState);
 							// Schedules a tick 60 to 120 ticks later so the placed block can
 							// change back over time.
-							world.method_39279(blockPos2, class_2246.field_22091, class_3532.method_15395(entity.method_6051(), 60, 120));
+							world.method_39279(blockPos, class_2246.field_22091, class_3532.method_15395(entity.method_6051(), 60, 120));
 							
 						}
 					}
