@@ -28,8 +28,8 @@ public abstract class CrossbowMixin extends class_1811 implements class_5150 {
 	 */
 	@Inject(method = "createArrow",  at = @At("TAIL"))
 	private static void createArrow(class_1937 world, class_1309 entity, class_1799 crossbow, class_1799 arrow, CallbackInfoReturnable<class_1665> cir) {
-		int i = class_1890.method_8225(ExtraEnchantsMain.HOT_SHOT, crossbow);
+		int hotShotLevel = class_1890.method_8225(ExtraEnchantsMain.HOT_SHOT, crossbow);
 		// Any Hot Shot level sets the arrow on fire for 100 seconds.
-		if(i > 0) cir.getReturnValue().method_5639(100);
+		if(hotShotLevel > 0) cir.getReturnValue().method_5639(100);
 	}
 }

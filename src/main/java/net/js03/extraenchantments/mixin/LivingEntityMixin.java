@@ -38,8 +38,8 @@ public abstract class LivingEntityMixin extends class_1297 {
 	@Inject(method = "applyMovementEffects",  at = @At("HEAD"))
 	private void applyMovementEffects(class_2338 pos, CallbackInfo ci) {
 		class_1309 casted = ((class_1309) (Object) this);
-		int i = class_1890.method_8203(ExtraEnchantsMain.HELLWALKER, casted);
-		if (i > 0) HellWalker.freezeLava(casted, this.method_37908(), pos);
+		int hellWalkerLevel = class_1890.method_8203(ExtraEnchantsMain.HELLWALKER, casted);
+		if (hellWalkerLevel > 0) HellWalker.freezeLava(casted, this.method_37908(), pos);
 	}
 	
 	/**
@@ -51,11 +51,11 @@ public abstract class LivingEntityMixin extends class_1297 {
 		if (this.method_7325()) {
 			return false;
 		} else {
-			boolean bl = !this.method_6118(class_1304.field_6169).method_31573(class_3489.field_28041) &&
+			return !this.method_6118(class_1304.field_6169).method_31573(class_3489.field_28041) &&
 					!this.method_6118(class_1304.field_6174).method_31573(class_3489.field_28041) &&
 					!this.method_6118(class_1304.field_6172).method_31573(class_3489.field_28041) &&
-					!this.method_6118(class_1304.field_6166).method_31573(class_3489.field_28041);
-			return bl && super.method_32316();
+					!this.method_6118(class_1304.field_6166).method_31573(class_3489.field_28041) &&
+					super.method_32316();
 		}
 	}
 }
