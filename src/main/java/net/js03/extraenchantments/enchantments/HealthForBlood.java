@@ -78,7 +78,7 @@ public class HealthForBlood extends class_1887 {
 					// Heals 4% of the target's maximum health per level, so level 3 on a 20-health
 					// target restores 2.4.
 					float percentage = 0.04f;
-					percentage *= (float)level;
+					percentage *= level;
 					user.method_37908().method_8396(null, user.method_24515(), class_3417.field_23060, class_3419.field_15250, 3, 1);
 					user.method_6025(((class_1309)target).method_6063() * percentage);
 					

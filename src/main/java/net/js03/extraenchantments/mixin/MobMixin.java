@@ -139,7 +139,7 @@ public abstract class MobMixin extends class_1309 {
 				// 0.1% of max health per level, so level 3 on a 20-health target heals 0.06, far
 				// less than the HealthForBlood class's 4%.
 				float percentage = 0.001f;
-				percentage *= (float)lifestealLevel;
+				percentage *= lifestealLevel;
 				this.method_37908().method_8396(null, this.method_24515(), class_3417.field_23060, class_3419.field_15250, 3, 1);
 				this.method_6025(((class_1309)target).method_6063() * percentage);
 				
